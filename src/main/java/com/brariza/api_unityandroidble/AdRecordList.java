@@ -20,7 +20,7 @@ public class AdRecordList {
             // A zero length ends the record list, since the rest of the buffer is padding.
             if (length == 0) break;
 
-            int type = scanRecord[index];
+            int type = scanRecord[index] & 0xFF;
             if (type == 0) break;
 
             byte[] data = Arrays.copyOfRange(scanRecord, index + 1, index + length);
