@@ -2,7 +2,6 @@ package com.brariza.api_unityandroidble;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 public class AdRecordList {
