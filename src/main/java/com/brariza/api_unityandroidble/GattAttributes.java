@@ -18,7 +18,7 @@ public class GattAttributes {
      * Keys must be lowercase UUID strings exactly as written here, since lookup does no case
      * folding.
      */
-    private static HashMap<String, String> attributes = new HashMap();
+    private static HashMap<String, String> attributes = new HashMap<String, String>();
     static {
 
         attributes.put(GattAttributes.MAG_SERVICE, "MAG_SERVICE");
